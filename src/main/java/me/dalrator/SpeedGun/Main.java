@@ -6,13 +6,14 @@ import org.bukkit.Bukkit;
 import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerMoveEvent;
 import org.bukkit.plugin.java.JavaPlugin;
 
 /**
  * Plugin entry point. Both command labels get a separate instance of the same executor.
  */
-public class Main extends JavaPlugin {
+public class Main extends JavaPlugin implements Listener {
 	
 	public FileConfiguration config = getConfig();
 
@@ -21,15 +22,15 @@ public class Main extends JavaPlugin {
 		this.getLogger().info("SpeedGun has been enabled");
 		this.getCommand("sg").setExecutor(new SpeedGun());
 		this.getCommand("speedgun").setExecutor(new SpeedGun());
-		float maxSpeed = this.getConfig().getInt("maxSpeed");
+		Bukkit.getPluginManager().registerEvents(this, this);
+		float maxSpeed = (float) this.getConfig().getDouble("maxSpeed");
 	    getLogger().info("The max speed (in config) is " + maxSpeed);
 		saveDefaultConfig();
 		
 	}
 	@EventHandler
 	public void onMove(PlayerMoveEvent event) {
-		// The value is read as an integer, so a fractional maxSpeed is truncated: 0.5 becomes 0.
-		float maxSpeed = this.getConfig().getInt("maxSpeed");
+		float maxSpeed = (float) this.getConfig().getDouble("maxSpeed");
 		Player player = event.getPlayer();
 	    // Only the walk speed setting is compared, not the distance actually moved. Every holder
 	    // of speedgun.notify is messaged each time the check passes.
