@@ -19,9 +19,8 @@ public class SpeedGun implements CommandExecutor {
 			}
 			Player player = (Player) sender; 
 			{
-			 // Only the sg command name is handled. Without speedgun.check the command sends
-			 // nothing.
-			 if (player.hasPermission("speedgun.check") && command.getName().equalsIgnoreCase("sg") ){
+			 // Without speedgun.check the command sends nothing.
+			 if (player.hasPermission("speedgun.check")){
 			 if (args.length == 0) {
 					player.sendMessage(ChatColor.AQUA + "Speed Gun by ExampleDev and ExampleDev2.");
 					player.sendMessage(ChatColor.GREEN + "--------------------");
