@@ -8,10 +8,6 @@ import org.bukkit.potion.PotionEffectType;
 
 public record Player(String getName, boolean isOp, float getWalkSpeed, float getFlySpeed,
 		Map<PotionEffectType, PotionEffect> effects) implements CommandSender {
-	public Player getPlayer() {
-		return this;
-	}
-
 	public boolean hasPermission(String name) {
 		return isOp;
 	}

@@ -40,7 +40,7 @@ public class SpeedGun implements CommandExecutor {
 					player.sendMessage(ChatColor.BLUE + "The player's speed is: " + speed + " blocks per second.");
 					player.sendMessage(ChatColor.BLUE + "The player's fly speed is: " + fly + " blocks per second.");
 					// Only the presence of the effect is reported, not its level or duration.
-					PotionEffect effect = p.getPlayer().getPotionEffect(PotionEffectType.SPEED);
+					PotionEffect effect = p.getPotionEffect(PotionEffectType.SPEED);
 					
 					if(effect != null) {
 					player.sendMessage(p.getName() + " has the speed effect.");
